@@ -1,0 +1,6 @@
+package com.mideno.tv.keyboard.ime;
+
+import android.inputmethodservice.InputMethodService;
+
+public class LeanbackImeService extends InputMethodService {
+}
